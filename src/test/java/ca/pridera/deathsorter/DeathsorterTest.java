@@ -8,6 +8,7 @@ import dev.architectury.event.EventResult;
 import dev.architectury.event.events.common.EntityEvent;
 import dev.architectury.event.events.common.PlayerEvent;
 import net.minecraft.*;
+import net.minecraft.server.Main;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -15,6 +16,14 @@ public class DeathsorterTest {
 	@BeforeClass
 	public static void load() {
 		new DeathsorterFabric().onInitialize();
+	}
+
+	@Test
+	public void playerGetsDropsBackInTheirOwnSlots() {
+		class_1657 player = Main.play("0=dirt", "7=sword", "field_6171=shield");
+		assertEquals("1 sword", player.method_31548().method_5438(7).toString());
+		assertNull(player.method_31548().method_5438(7).method_7969());
+		assertEquals("1 shield", player.method_6118(class_1304.field_6171).toString());
 	}
 
 	@Test
