@@ -12,7 +12,7 @@ import net.minecraft.class_2487;
 public final class Deathsorter {
 	public static final String MOD_ID = "deathsorter";
 
-	private static final Boolean DEBUG = false;
+	private static final boolean DEBUG = false;
 	
 	public static void init() {
 		EntityEvent.LIVING_DEATH.register((entity, source) -> {
